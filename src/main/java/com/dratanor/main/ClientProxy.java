@@ -10,7 +10,7 @@ public class ClientProxy extends ServerProxy {
 	}
 	
 	/**
-	 * Only this class defines addArmor, which is why proxy is typed ClientProxy.
+	 * Registers the armor renderer prefix and returns its render index.
 	 */
 	public int addArmor(String armor){
 		return RenderingRegistry.addNewArmourRendererPrefix(armor);

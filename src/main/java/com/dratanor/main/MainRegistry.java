@@ -14,11 +14,10 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 public class MainRegistry {
 
 	/**
-	 * The field type is ClientProxy, so ServerProxy can never be assigned here and a dedicated
-	 * server fails to load.
+	 * Typed ServerProxy, so either side's proxy can be assigned here.
 	 */
 	@SidedProxy(clientSide="com.dratanor.main.ClientProxy", serverSide="com.dratanor.main.ServerProxy")
-	public static ClientProxy proxy;
+	public static ServerProxy proxy;
 	
 	@Mod.EventHandler
 	public static void PreLoad(FMLPreInitializationEvent PreEvent){

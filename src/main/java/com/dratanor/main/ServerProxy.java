@@ -9,4 +9,11 @@ public class ServerProxy {
 		
 	}
 	
+	/**
+	 * Server side draws no armor, so this registers no prefix and returns 0.
+	 */
+	public int addArmor(String armor){
+		return 0;
+	}
+	
 }
