@@ -46,6 +46,13 @@ public class MainRegistryTest {
 		return found;
 	}
 
+	/** The rows of every shaped recipe for the item, one after another. */
+	private static List<Object> patterns(Item output){
+		List<Object> rows = new ArrayList<Object>();
+		for (List<Object> inputs : recipes(GameRegistry.shapedRecipes, output)) rows.addAll(inputs.subList(0, 3));
+		return rows;
+	}
+
 	@Test
 	public void preInitRegistersTheTenItemsThenTheirRecipes(){
 		String[] names = {"MashedPotato", "PotatoPic", "PotatoAxe", "PotatoSword", "PotatoHoe", "PotatoShovel", "PotHelm", "PotChest", "PotLeg", "PotBoot"};
@@ -93,13 +100,6 @@ public class MainRegistryTest {
 		}
 		assertEquals(Arrays.asList("MMM", "M M", "   ", "   ", "MMM", "M M"), patterns(ItemManager.PotHelm));
 		assertEquals(Arrays.asList("M M", "M M", "   ", "   ", "M M", "M M"), patterns(ItemManager.PotBoot));
-	}
-
-	/** The rows of every shaped recipe for the item, one after another. */
-	private static List<Object> patterns(Item output){
-		List<Object> rows = new ArrayList<Object>();
-		for (List<Object> inputs : recipes(GameRegistry.shapedRecipes, output)) rows.addAll(inputs.subList(0, 3));
-		return rows;
 	}
 
 }
